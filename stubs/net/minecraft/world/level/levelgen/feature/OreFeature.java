@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's OreFeature: no terrain is generated, so its own placement reports success.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+    public OreFeature(Codec<OreConfiguration> codec) {
+        super(codec);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        return true;
+    }
+}

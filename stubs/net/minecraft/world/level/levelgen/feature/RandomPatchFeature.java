@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's RandomPatchFeature: no terrain is generated, so its own placement reports success.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+    public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+        super(codec);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        return true;
+    }
+}

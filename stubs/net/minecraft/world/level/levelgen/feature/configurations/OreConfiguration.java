@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's OreConfiguration: only its codec, which the mod's features name.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class OreConfiguration {
+    public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+    };
+}
