@@ -29,10 +29,8 @@ public class RockGiveRockProcedure {
         int count = rocks.indexOf(world.m_8055_(pos).m_60734_()) + 1;
         if (count == 0)
             return;
-        if (entity instanceof Player _player) {
-            ItemStack _stktoadd = new ItemStack(PrettyPlzModItems.ROCK_ITEM.get());
-            _stktoadd.m_41764_(count);
-            ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+        if (entity instanceof Player player) {
+            ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(PrettyPlzModItems.ROCK_ITEM.get(), count));
         }
         world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -21,35 +20,25 @@ public class TwigGiveStickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PrettyPlzModBlocks.TWIG.get()) {
-            if (entity instanceof Player _player) {
-                ItemStack _stktoadd = new ItemStack(Items.f_42398_);
-                _stktoadd.m_41764_(1);
-                ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+        if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PrettyPlzModBlocks.TWIG.get()) {
+            if (entity instanceof Player player) {
+                ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42398_));
             }
             // Odds: one f_42398_ always. At 50%, another f_42398_ plus a LEAF. The nested roll
             // makes it 25% overall for a third f_42398_ and a second LEAF.
             if (Math.random() < 0.5) {
-                if (entity instanceof Player _player) {
-                    ItemStack _stktoadd = new ItemStack(Items.f_42398_);
-                    _stktoadd.m_41764_(1);
-                    ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+                if (entity instanceof Player player) {
+                    ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42398_));
                 }
-                if (entity instanceof Player _player) {
-                    ItemStack _stktoadd = new ItemStack((ItemLike) (PrettyPlzModItems.LEAF.get()));
-                    _stktoadd.m_41764_(1);
-                    ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+                if (entity instanceof Player player) {
+                    ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(PrettyPlzModItems.LEAF.get()));
                 }
                 if (Math.random() < 0.5) {
-                    if (entity instanceof Player _player) {
-                        ItemStack _stktoadd = new ItemStack(Items.f_42398_);
-                        _stktoadd.m_41764_(1);
-                        ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+                    if (entity instanceof Player player) {
+                        ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42398_));
                     }
-                    if (entity instanceof Player _player) {
-                        ItemStack _stktoadd = new ItemStack((ItemLike) (PrettyPlzModItems.LEAF.get()));
-                        _stktoadd.m_41764_(1);
-                        ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+                    if (entity instanceof Player player) {
+                        ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(PrettyPlzModItems.LEAF.get()));
                     }
                 }
             }
