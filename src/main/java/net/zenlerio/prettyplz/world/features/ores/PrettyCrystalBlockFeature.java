@@ -14,18 +14,18 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * nothing placed.
  */
 public class PrettyCrystalBlockFeature extends OreFeature {
-    private final Set<ResourceKey<Level>> generate_dimensions;
+    private final Set<ResourceKey<Level>> generateDimensions;
 
     public PrettyCrystalBlockFeature() {
         super(OreConfiguration.f_67837_);
-        this.generate_dimensions = Set.of(Level.f_46429_);
+        this.generateDimensions = Set.of(Level.f_46429_);
     }
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         // The key is read from m_6018_(); a mismatch skips super entirely.
-        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+        if (!generateDimensions.contains(world.m_6018_().m_46472_()))
             return false;
         return super.m_142674_(context);
     }

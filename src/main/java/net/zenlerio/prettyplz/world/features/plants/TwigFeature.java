@@ -10,11 +10,11 @@ import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 /**
- * Random patch limited to the single dimension key in generate_dimensions; other dimensions get
+ * Random patch limited to the single dimension key in generateDimensions; other dimensions get
  * nothing.
  */
 public class TwigFeature extends RandomPatchFeature {
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
     public TwigFeature() {
         super(RandomPatchConfiguration.f_67902_);
@@ -24,7 +24,7 @@ public class TwigFeature extends RandomPatchFeature {
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         // Checking the dimension first means super never runs, so no patch is attempted elsewhere.
-        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+        if (!generateDimensions.contains(world.m_6018_().m_46472_())) return false;
         return super.m_142674_(context);
     }
 }
