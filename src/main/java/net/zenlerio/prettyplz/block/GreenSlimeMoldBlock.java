@@ -40,8 +40,8 @@ public class GreenSlimeMoldBlock extends FlowerBlock {
 
     @Override
     public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-        BlockPos blockpos = pos.m_7495_();
-        BlockState groundState = worldIn.m_8055_(blockpos);
-        return this.m_6266_(groundState, worldIn, blockpos);
+        BlockPos belowPos = pos.m_7495_();
+        BlockState groundState = worldIn.m_8055_(belowPos);
+        return this.m_6266_(groundState, worldIn, belowPos);
     }
 }

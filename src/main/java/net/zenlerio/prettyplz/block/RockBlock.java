@@ -97,10 +97,10 @@ public class RockBlock extends FlowerBlock {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockPos belowPos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(belowPos);
 		// The ground check gets the neighbouring position and its state, not pos.
-		return this.m_6266_(groundState, worldIn, blockpos);
+		return this.m_6266_(groundState, worldIn, belowPos);
 	}
 
 	@Override

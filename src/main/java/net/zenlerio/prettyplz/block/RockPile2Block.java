@@ -98,10 +98,10 @@ public class RockPile2Block extends FlowerBlock {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockPos belowPos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(belowPos);
 		// The neighbouring position and its state are checked, not pos itself.
-		return this.m_6266_(groundState, worldIn, blockpos);
+		return this.m_6266_(groundState, worldIn, belowPos);
 	}
 
 	@Override

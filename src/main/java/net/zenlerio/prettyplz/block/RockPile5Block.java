@@ -11,10 +11,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -75,7 +73,7 @@ public class RockPile5Block extends FlowerBlock {
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
-        return Collections.singletonList(new ItemStack(PrettyPlzModItems.ROCK_ITEM.get(), (int) (5)));
+        return Collections.singletonList(new ItemStack(PrettyPlzModItems.ROCK_ITEM.get(), 5));
     }
 
     /**
