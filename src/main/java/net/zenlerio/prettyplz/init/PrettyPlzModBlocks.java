@@ -56,12 +56,12 @@ public class PrettyPlzModBlocks {
     public static final RegistryObject<Block> TAMBOK = REGISTRY.register("tambok", () -> new TambokBlock());
     public static final RegistryObject<Block> PRETTY_CRYSTAL_BLOCK = REGISTRY.register("pretty_crystal_block", () -> new PrettyCrystalBlockBlock());
     /**
-     * RockPile5Block checks for this block as ground, so it must stay registered for rock piles to
-     * be placeable on it.
+     * The rock and the rock piles check for this block as ground, so it must stay registered for
+     * them to be placeable on it.
      */
     public static final RegistryObject<Block> RICH_STONE = REGISTRY.register("rich_stone", () -> new RichStoneBlock());
     /**
-     * RockPile5Block also checks for this block as ground.
+     * The rock and the rock piles also check for this block as ground.
      */
     public static final RegistryObject<Block> WEAK_STONE = REGISTRY.register("weak_stone", () -> new WeakStoneBlock());
     public static final RegistryObject<Block> COBBLESTONE_BRICK = REGISTRY.register("cobblestone_brick", () -> new CobblestoneBrickBlock());
